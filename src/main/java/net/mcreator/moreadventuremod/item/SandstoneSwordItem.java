@@ -1,0 +1,52 @@
+package net.mcreator.moreadventuremod.item;
+
+import net.mcreator.moreadventuremod.MoreAdventureModModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreAdventureModModElements.ModElement.Tag
+public class SandstoneSwordItem extends MoreAdventureModModElements.ModElement {
+	@ObjectHolder("more_adventure_mod:sandstone_sword")
+	public static final Item block = null;
+	public SandstoneSwordItem(MoreAdventureModModElements instance) {
+		super(instance, 263);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 152;
+					}
+
+					public float func_200928_b() {
+						return 5f;
+					}
+
+					public float func_200929_c() {
+						return -1f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1)));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}
+				.setRegistryName("sandstone_sword"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.moreadventuremod.item;
+
+import net.mcreator.moreadventuremod.MoreAdventureModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreAdventureModModElements.ModElement.Tag
+public class SilverHoeItem extends MoreAdventureModModElements.ModElement {
+	@ObjectHolder("more_adventure_mod:silver_hoe")
+	public static final Item block = null;
+	public SilverHoeItem(MoreAdventureModModElements instance) {
+		super(instance, 345);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 660;
+					}
+
+					public float func_200928_b() {
+						return 9f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 28;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+					}
+				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}
+				.setRegistryName("silver_hoe"));
+	}
+}
