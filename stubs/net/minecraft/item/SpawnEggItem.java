@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not the game's code): a spawn egg.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+	}
+}
