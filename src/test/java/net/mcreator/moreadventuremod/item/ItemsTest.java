@@ -17,6 +17,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Food;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.IItemTier;
@@ -26,6 +27,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
+import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -128,5 +130,23 @@ class ItemsTest {
 		GlowArmorItem.helmet.onArmorTick(new ItemStack(GlowArmorItem.helmet, 1), world, wearer);
 		assertTrue(wearer.func_70644_a(Effects.field_76439_r));
 		assertFalse(other.func_70644_a(Effects.field_76439_r));
+	}
+
+	@Test
+	void duckMeatIsAFoodThatCookingImproves() {
+		Food cooked = CookedduckmeatItem.block.func_219967_s();
+		assertEquals(7, cooked.func_221466_a());
+		assertEquals(2.5f, cooked.func_221469_b());
+		assertTrue(cooked.func_221467_c());
+		assertEquals(30, CookedduckmeatItem.block.func_77626_a(new ItemStack(CookedduckmeatItem.block, 1)));
+		assertSame(UseAction.EAT, CookedduckmeatItem.block.func_77661_b(new ItemStack(CookedduckmeatItem.block, 1)));
+
+		Food raw = DuckmeatItem.block.func_219967_s();
+		assertTrue(raw.func_221467_c());
+		assertTrue(raw.func_221466_a() < cooked.func_221466_a());
+		assertTrue(raw.func_221469_b() < cooked.func_221469_b());
+		assertSame(UseAction.EAT, DuckmeatItem.block.func_77661_b(new ItemStack(DuckmeatItem.block, 1)));
+		assertSame(ItemGroup.field_78039_h, DuckmeatItem.block.func_77640_w());
+		assertSame(ItemGroup.field_78039_h, CookedduckmeatItem.block.func_77640_w());
 	}
 }
