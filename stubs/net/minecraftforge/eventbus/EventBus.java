@@ -45,7 +45,7 @@ public class EventBus {
 	}
 
 	public void post(Event event) {
-		for (Listener listener : new ArrayList<>(listeners))
+		for (Listener listener : listeners)
 			if (listener.type.isInstance(event)
 					&& (listener.generic == null || listener.generic == ((GenericEvent<?>) event).getGenericType()))
 				listener.consumer.accept(event);
