@@ -2,6 +2,7 @@
 package net.minecraft.block.material;
 
 public class Material {
+	public static final Material field_151579_a = new Material(); // air
 	public static final Material field_151577_b = new Material(); // organic (grass)
 	public static final Material field_151576_e = new Material(); // rock
 }

@@ -119,7 +119,7 @@ class DuckTest {
 		}
 		assertEquals(2, LaunchTesting.BIOMES.size());
 
-		BlockPos grassy = new BlockPos(0, 64, 0), stony = new BlockPos(5, 64, 0), dark = new BlockPos(9, 64, 0);
+		BlockPos grassy = new BlockPos(0, 64, 0), stony = new BlockPos(5, 64, 0), dark = new BlockPos(9, 64, 0), overAir = new BlockPos(0, 90, 0);
 		World world = new World();
 		world.func_175656_a(grassy.func_177977_b(), new BlockState(Material.field_151577_b));
 		world.func_175656_a(stony.func_177977_b(), new BlockState(Material.field_151576_e));
@@ -130,5 +130,7 @@ class DuckTest {
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(DuckEntity.entity, world, SpawnReason.NATURAL, grassy, new Random()));
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(DuckEntity.entity, world, SpawnReason.NATURAL, stony, new Random()));
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(DuckEntity.entity, world, SpawnReason.NATURAL, dark, new Random()));
+		world.setLight(overAir, 15);
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(DuckEntity.entity, world, SpawnReason.NATURAL, overAir, new Random()));
 	}
 }
