@@ -42,7 +42,7 @@ public class GodPickaxeItem extends MoreAdventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("god_pickaxe"));

@@ -42,7 +42,7 @@ public class GodSwordItem extends MoreAdventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("god_sword"));

@@ -43,7 +43,7 @@ public class SandstonePickaxeItem extends MoreAdventureModModElements.ModElement
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}
